@@ -9,38 +9,38 @@ import java.util.List;
 
 public final class jg$a implements SafeParcelable {
     public static final qe a = new qe();
-    private final List d;
-    private final String f;
-    private final String c;
-    private final int e;
-    private final int b;
+    private final List list;
+    private final String label;
+    private final String name;
+    private final int type;
+    private final int versionCode;
 
     jg$a(int versionCode, String name, List list, int type, String label) {
         // Copies the caller's list so its later changes don't reach this object; a null list
         // throws NullPointerException at addAll.
-        this.d = new ArrayList<>();
-        this.b = versionCode;
-        this.c = name;
-        this.d.addAll(list);
-        this.e = type;
-        this.f = label;
+        this.list = new ArrayList<>();
+        this.versionCode = versionCode;
+        this.name = name;
+        this.list.addAll(list);
+        this.type = type;
+        this.label = label;
     }
 
     public String a() {
-        return this.c;
+        return this.name;
     }
 
     public int b() {
-        return this.e;
+        return this.type;
     }
 
     public String c() {
-        return this.f;
+        return this.label;
     }
 
     public List d() {
         // Returns a new copy on every call, so callers cannot change the stored list.
-        return new ArrayList<>(this.d);
+        return new ArrayList<>(this.list);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class jg$a implements SafeParcelable {
     }
 
     public int e() {
-        return this.b;
+        return this.versionCode;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class jg$a implements SafeParcelable {
-    public static final qe a = new qe();
+    public static final qe CREATOR = new qe();
     private final List list;
     private final String label;
     private final String name;

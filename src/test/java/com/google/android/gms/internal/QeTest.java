@@ -13,9 +13,9 @@ public class QeTest {
     @Test
     public void roundTrip() {
         Parcel parcel = Parcel.obtain();
-        new jg$a(3, "name", asList("x", 7), 2, "label").writeToParcel(parcel, 0);
+        parcel.writeParcelable(new jg$a(3, "name", asList("x", 7), 2, "label"), 0);
         parcel.setDataPosition(0);
-        jg$a read = jg$a.a.createFromParcel(parcel);
+        jg$a read = parcel.readParcelable(qe.class.getClassLoader());
         assertEquals(asList(3, "name", asList("x", 7), 2, "label"), asList(read.e(), read.a(), read.d(), read.b(), read.c()));
     }
 
@@ -24,7 +24,7 @@ public class QeTest {
         Parcel parcel = Parcel.obtain();
         parcel.writeTypedArray(new jg$a[] {new jg$a(1, null, asList(), 0, null)}, 0);
         parcel.setDataPosition(0);
-        jg$a[] read = parcel.createTypedArray(jg$a.a);
+        jg$a[] read = parcel.createTypedArray(jg$a.CREATOR);
         assertEquals(1, read.length);
         assertNull(read[0].a());
         assertNull(read[0].c());

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' SafeParcelable, which no reachable registry serves.
+// Stand-in for Google Play services' SafeParcelable.
 package com.google.android.gms.common.internal.safeparcel;
 
 public interface SafeParcelable extends android.os.Parcelable {
